@@ -1,0 +1,12 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; every setting comes from the Properties passed in.
+ */
+public class BismuthItem extends Item {
+	public BismuthItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DenseMatterBlock extends Block {
+    public DenseMatterBlock(Properties settings) {
+        // Hardness 5 and blast resistance 10. Drops are not tied to the correct tool.
+        super(settings.sound(SoundType.BASALT).strength(5, 10));
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

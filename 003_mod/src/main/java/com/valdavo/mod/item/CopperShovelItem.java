@@ -1,0 +1,18 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 69, 3f, 0f, 6,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("valdavo:copper_shovel_repair_items")));
+
+	public CopperShovelItem(Properties properties) {
+		// Shows 0 + base 1 = 1 damage; attack speed 4 − 3 = 1 per second.
+		super(TOOL_MATERIAL, 0, -3, properties);
+	}
+}

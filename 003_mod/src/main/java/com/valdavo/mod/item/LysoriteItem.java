@@ -1,0 +1,14 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.item.Item;
+
+// Sets Lysorite item stats.
+
+public class LysoriteItem extends Item {
+
+	public LysoriteItem(Item.Properties properties) {
+		// This is a plain item, and properties pass through unchanged, so stack size and rarity
+		// come from the caller.
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulCoalItem extends Item {
+	public SoulCoalItem(Item.Properties properties) {
+		// Uncommon rarity recolors the item name in tooltips.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
