@@ -1,0 +1,27 @@
+package com.valdavo.mod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Each swing of the firey staff sets every living thing just in front of the swinger burning for
+ * 5 seconds. The swinger is never caught.
+ */
+public class FireyStaffEntitySwingsItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world.isClientSide())
+			return;
+		// The reach is a box 3 blocks wide, centred 2 blocks ahead of the eyes along the look
+		// direction.
+		final Vec3 _center = entity.getEyePosition().add(entity.getLookAngle().scale(2));
+		for (LivingEntity entityiterator : world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(3 / 2d), e -> e != entity)) {
+			entityiterator.igniteForSeconds(5);
+		}
+	}
+}

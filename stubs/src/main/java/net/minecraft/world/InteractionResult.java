@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): the outcome of a use/interaction (1.21.4 names).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft/NeoForge): a digging tool (pickaxe, axe, shovel, hoe); its max damage is the material's durability.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends Item {
+	private final ToolMaterial material;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()));
+		this.material = material;
+		this.attackDamage = material.attackDamageBonus() + attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public ToolMaterial getMaterial() {
+		return material;
+	}
+
+	// Added to the wielder's base attack damage of 1.
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	// Added to the wielder's base attack speed of 4.
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	// A hit counts as a use of the tool.
+	@Override
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

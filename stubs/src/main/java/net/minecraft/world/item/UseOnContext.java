@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft/NeoForge): an item used on a block face: who, with which hand and stack, where.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
+	}
+
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+		this.level = level;
+		this.itemStack = itemStack;
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft/NeoForge): a block state property over min..max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		for (int i = min; i <= max; i++)
+			values.add(i);
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public List<Integer> getPossibleValues() {
+		return values;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft/NeoForge): a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	/** In order; the first one is a fresh state's value. */
+	public abstract List<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

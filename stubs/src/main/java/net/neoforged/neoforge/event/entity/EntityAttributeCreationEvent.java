@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/NeoForge): the mod-bus event that gives living entity types their attributes.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	/** Stored into DefaultAttributes, where each new entity of the type reads them. */
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}
