@@ -1,8 +1,15 @@
 package com.valdavo.mod;
 
+import com.valdavo.mod.init.ValdavoModBlockEntities;
+import com.valdavo.mod.init.ValdavoModBlocks;
+import com.valdavo.mod.init.ValdavoModEntities;
+import com.valdavo.mod.init.ValdavoModFluids;
+import com.valdavo.mod.init.ValdavoModItems;
+import com.valdavo.mod.init.ValdavoModMenus;
 import com.valdavo.mod.init.ValdavoModMobEffects;
 import com.valdavo.mod.init.ValdavoModPotions;
 import com.valdavo.mod.init.ValdavoModSounds;
+import com.valdavo.mod.init.ValdavoModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -31,8 +38,15 @@ public class ValdavoMod {
 	public ValdavoMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ValdavoModSounds.REGISTRY.register(modEventBus);
+		ValdavoModFluids.REGISTRY.register(modEventBus);
+		ValdavoModBlocks.REGISTRY.register(modEventBus);
+		ValdavoModBlockEntities.REGISTRY.register(modEventBus);
+		ValdavoModItems.REGISTRY.register(modEventBus);
+		ValdavoModEntities.REGISTRY.register(modEventBus);
+		ValdavoModTabs.REGISTRY.register(modEventBus);
 		ValdavoModMobEffects.REGISTRY.register(modEventBus);
 		ValdavoModPotions.REGISTRY.register(modEventBus);
+		ValdavoModMenus.REGISTRY.register(modEventBus);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -13,6 +14,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	public final GameRenderer gameRenderer = new GameRenderer();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 

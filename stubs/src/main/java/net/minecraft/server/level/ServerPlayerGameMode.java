@@ -13,15 +13,14 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** The block removes itself (onDestroyedByPlayer), then the held item is told it mined the block. */
+	/** The held item is told it mines the block, then the block removes itself (onDestroyedByPlayer). */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			return false;
 		ItemStack held = player.getMainHandItem();
-		boolean removed = state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
 		held.mineBlock(level, state, pos, player);
-		return removed;
+		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
 	}
 }

@@ -16,21 +16,42 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Loader {
@@ -99,6 +120,19 @@ public final class Loader {
 						Class.forName(vanilla[1], true, classLoader);
 				modBus.post(new RegisterEvent(registry));
 			}
+			// Setup, common then client, as single-player runs it.
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new RegisterPayloadHandlersEvent());
+			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+				CreativeModeTab.Output output = tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters());
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey()), output));
+			}
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new RegisterColorHandlersEvent.Block());
+			modBus.post(new RegisterColorHandlersEvent.Item());
+			modBus.post(new RegisterClientExtensionsEvent());
 			return loader;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading failed", e);
@@ -159,6 +193,29 @@ public final class Loader {
 				continue;
 			System.out.println(registry.key().location() + " (" + ids.size() + ")");
 			ids.forEach(id -> System.out.println("  " + id));
+		}
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+			List<String> items = tab.getValue().getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList();
+			if (!tab.getKey().getNamespace().equals(loader.modId))
+				items = items.stream().filter(id -> id.startsWith(loader.modId + ":")).toList();
+			if (!items.isEmpty())
+				System.out.println("creative tab " + tab.getKey() + " (" + items.size() + "): " + String.join(", ", items));
+		}
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new ModelManager());
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(context).getClass().getSimpleName()));
+		BuiltInRegistries.MENU.entrySet().stream().filter(e -> MenuScreens.getConstructor(e.getValue()) != null).forEach(e -> System.out.println("screen for " + e.getKey()));
+		for (Map.Entry<ResourceLocation, Block> block : BuiltInRegistries.BLOCK.entrySet()) {
+			int colour = Minecraft.getInstance().getBlockColors().getColor(block.getValue().defaultBlockState(), null, null, 0);
+			if (colour != -1)
+				System.out.println("block colour " + block.getKey() + ": " + Integer.toHexString(colour));
+		}
+		for (Map.Entry<ResourceLocation, Item> item : BuiltInRegistries.ITEM.entrySet()) {
+			int colour = Minecraft.getInstance().getItemColors().getColor(new ItemStack(item.getValue()), 0);
+			if (colour != -1)
+				System.out.println("item colour " + item.getKey() + ": " + Integer.toHexString(colour));
+			ResourceLocation texture = IClientItemExtensions.of(item.getValue()).getArmorTexture(new ItemStack(item.getValue()), null, null, null);
+			if (texture != null)
+				System.out.println("armour texture " + item.getKey() + ": " + texture);
 		}
 	}
 }

@@ -18,6 +18,10 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
+	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
+		return SCREENS.get(type);
+	}
+
 	/**
 	 * The client builds its side of the menu from the server's opening data, opens it for its
 	 * player, and shows the screen registered for the type (none when no screen is registered).

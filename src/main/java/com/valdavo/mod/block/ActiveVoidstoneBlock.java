@@ -1,0 +1,10 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ActiveVoidstoneBlock extends Block {
+	public ActiveVoidstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f).lightLevel(s -> 7).requiresCorrectToolForDrops());
+	}
+}

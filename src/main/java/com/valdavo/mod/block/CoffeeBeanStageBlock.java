@@ -1,0 +1,11 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoffeeBeanStageBlock extends CropBlock {
+	public CoffeeBeanStageBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).noCollission().instabreak());
+	}
+}

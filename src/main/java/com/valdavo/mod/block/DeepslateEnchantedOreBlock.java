@@ -1,0 +1,11 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateEnchantedOreBlock extends Block {
+	public DeepslateEnchantedOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

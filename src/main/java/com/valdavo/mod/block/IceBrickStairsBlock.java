@@ -1,0 +1,36 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IceBrickStairsBlock extends StairBlock {
+	public IceBrickStairsBlock(BlockBehaviour.Properties properties) {
+		// Friction 1 lets entities slide without slowing, as on the other ice brick shapes.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GLASS).strength(1f, 3f).friction(1f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * StairBlock would return the air base's resistance of 0. This keeps the 3 from strength().
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

@@ -1,0 +1,10 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarioBlockBlock extends Block {
+	public MarioBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package com.valdavo.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmolderingDirtBlock extends Block {
+	public SmolderingDirtBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}

@@ -1,0 +1,52 @@
+package com.valdavo.mod.entity;
+
+import com.valdavo.mod.init.ValdavoModEntities;
+import com.valdavo.mod.init.ValdavoModItems;
+import com.valdavo.mod.procedures.AshBombProjectileProjectileHitsPlayerProcedure;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class AshBombProjectileEntity extends ThrowableItemProjectile {
+	public AshBombProjectileEntity(EntityType<? extends AshBombProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AshBombProjectileEntity(LivingEntity shooter, Level world) {
+		super(ValdavoModEntities.ASH_BOMB_PROJECTILE.get(), shooter, world, new ItemStack(ValdavoModItems.ASH_BOMB.get()));
+	}
+
+	// ThrownItemRenderer draws this item in flight.
+	@Override
+	protected Item getDefaultItem() {
+		return ValdavoModItems.ASH_BOMB.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		Entity entity = result.getEntity();
+		if (this.level() instanceof ServerLevel serverLevel)
+			entity.hurtServer(serverLevel, this.damageSources().thrown(this, this.getOwner()), 3);
+		// A player hit is blinded by the ash a moment later.
+		if (entity instanceof Player)
+			AshBombProjectileProjectileHitsPlayerProcedure.execute(this.level(), entity);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		// Gone after its first hit, whether an entity or a block.
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

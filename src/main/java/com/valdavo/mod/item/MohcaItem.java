@@ -1,0 +1,12 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MohcaItem extends Item {
+	public MohcaItem(Item.Properties properties) {
+		// Drinkable when full; it stacks to 16 and leaves the glass bottle behind, like honey.
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).alwaysEdible().build()).usingConvertsTo(Items.GLASS_BOTTLE));
+	}
+}

@@ -1,0 +1,22 @@
+package com.valdavo.mod.item;
+
+import com.valdavo.mod.procedures.NetherWheatPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NetherWheatItem extends Item {
+	public NetherWheatItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		NetherWheatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PorkTacoItem extends Item {
+	public PorkTacoItem(Item.Properties properties) {
+		// Saturation works out to 15 × 14.5 × 2 = 435, like the other tacos.
+		super(properties.stacksTo(32).food(new FoodProperties.Builder().nutrition(15).saturationModifier(14.5f).build()));
+	}
+}

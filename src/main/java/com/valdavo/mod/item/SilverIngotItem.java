@@ -1,0 +1,9 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SuperMushroomItem extends Item {
+	public SuperMushroomItem(Item.Properties properties) {
+		// Edible even when the food bar is full.
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).alwaysEdible().build()));
+	}
+}

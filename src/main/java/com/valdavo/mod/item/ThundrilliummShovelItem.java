@@ -1,0 +1,23 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ThundrilliummShovelItem extends ShovelItem {
+	/**
+	 * Diamond-tier drops, 1200 durability, mining speed 9 and enchantability 15, with no bonus
+	 * damage.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1200, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("valdavo:thundrilliumm_shovel_repair_items")));
+
+	public ThundrilliummShovelItem(Item.Properties properties) {
+		// Damage is 1 + 4.5 = 5.5, and attack speed is 4 - 3 = 1 per second.
+		super(TOOL_MATERIAL, 4.5f, -3f, properties);
+	}
+}

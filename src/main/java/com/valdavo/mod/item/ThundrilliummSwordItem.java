@@ -1,0 +1,23 @@
+package com.valdavo.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ThundrilliummSwordItem extends SwordItem {
+	/**
+	 * Diamond-tier drops, 1200 durability, mining speed 9 and enchantability 15, with no bonus
+	 * damage.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1200, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("valdavo:thundrilliumm_sword_repair_items")));
+
+	public ThundrilliummSwordItem(Item.Properties properties) {
+		// Damage is 1 + 7 = 8, and attack speed is 4 - 2.4 = 1.6 per second.
+		super(TOOL_MATERIAL, 7f, -2.4f, properties);
+	}
+}
