@@ -1,38 +1,64 @@
-// Stand-in for the host (Minecraft/NeoForge): a buffer that also writes game values (positions, enums, strings).
+// Stand-in for the host (Minecraft/NeoForge): a buffer that also writes game values (positions, enums, strings)
+// onto a real netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		write(pos);
-		return this;
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
 	public BlockPos readBlockPos() {
-		return read();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		write(value);
-		return this;
+		return writeInt(value.ordinal());
 	}
 
 	public <T extends Enum<T>> T readEnum(Class<T> enumClass) {
-		return enumClass.cast(read());
+		return enumClass.getEnumConstants()[readInt()];
 	}
 
 	public FriendlyByteBuf writeUtf(String string) {
-		write(string);
+		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String readUtf() {
-		return read();
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft/NeoForge): an item used on a block face: who, with which hand and stack, where.
-package net.minecraft.world.item;
+package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 

@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge): makes new, empty buffers.
-package io.netty.buffer;
-
-public final class Unpooled {
-	public static ByteBuf buffer() {
-		return new ByteBuf();
-	}
-}
