@@ -21,8 +21,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.Loader;
@@ -171,6 +173,34 @@ class ItemsTest {
 		attacker.attack(target);
 		assertTrue(target.isOnFire());
 		assertFalse(attacker.isOnFire());
+	}
+
+	@Test
+	void toolsAndArmourTakeTheirStatsFromTheirMaterial() {
+		SwordItem sword = (SwordItem) ValdavoModItems.RUBY_SWORD.get();
+		assertEquals(134, sword.getMaxDamage());
+		assertEquals(6f, sword.getAttackDamage());
+		ArmorItem helmet = (ArmorItem) ValdavoModItems.SAPPHIRE_ARMOR_ARMOR_HELMET.get();
+		assertEquals(220, helmet.getMaxDamage());
+		assertEquals(3, helmet.getDefense());
+	}
+
+	@Test
+	void aFireyStaffSwingSetsWhatIsInFrontOnFire() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer swinger = new ServerPlayer(server, server.overworld(), "swinger");
+		ServerPlayer ahead = new ServerPlayer(server, server.overworld(), "ahead");
+		ServerPlayer behind = new ServerPlayer(server, server.overworld(), "behind");
+		for (ServerPlayer player : List.of(swinger, ahead, behind))
+			server.getPlayerList().placeNewPlayer(player);
+		swinger.setPos(0, 64, 0);
+		ahead.setPos(0, 64, 2);
+		behind.setPos(0, 64, -3);
+		swinger.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ValdavoModItems.FIREY_STAFF.get()));
+		swinger.swing(InteractionHand.MAIN_HAND);
+		assertTrue(ahead.isOnFire());
+		assertFalse(behind.isOnFire());
+		assertFalse(swinger.isOnFire());
 	}
 
 	@Test

@@ -53,14 +53,6 @@ public class BlockPos {
 		return relative(Direction.SOUTH);
 	}
 
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

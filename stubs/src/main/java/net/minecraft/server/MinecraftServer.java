@@ -28,10 +28,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One game tick of the level, whose players post the player tick events, between the server tick events. */
 	public void tickServer() {
 		tickCount++;

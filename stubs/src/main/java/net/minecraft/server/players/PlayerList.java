@@ -15,7 +15,4 @@ public class PlayerList {
 		player.level().addFreshEntity(player);
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

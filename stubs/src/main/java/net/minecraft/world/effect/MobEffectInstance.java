@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** A stronger instance replaces amplifier and duration; an equal one only lengthens the duration. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {

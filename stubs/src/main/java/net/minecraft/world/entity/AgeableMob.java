@@ -14,10 +14,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return age;
 	}
 
-	public void setAge(int age) {
-		this.age = age;
-	}
-
 	@Override
 	public boolean isBaby() {
 		return getAge() < 0;

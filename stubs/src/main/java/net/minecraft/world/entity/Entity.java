@@ -88,10 +88,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
 	}
@@ -110,10 +106,6 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public void tick() {
@@ -140,10 +132,6 @@ public abstract class Entity {
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void setRemainingFireTicks(int ticks) {

@@ -14,14 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorType getType() {
-		return type;
-	}
-
 	// Toughness and knockback resistance are the material's, the same for every piece.
 	public int getDefense() {
 		return material.defense().getOrDefault(type, 0);

@@ -32,14 +32,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return Collections.unmodifiableList(displayItems);
 	}

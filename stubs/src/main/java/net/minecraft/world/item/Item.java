@@ -44,6 +44,10 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
@@ -57,33 +61,9 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
-	public Consumable getConsumable() {
-		return consumable;
-	}
-
 	/** What is left in hand once this item is used up (a bowl after soup), or null. */
 	public Item getUsingConvertsTo() {
 		return usingConvertsTo;
-	}
-
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** A consumable (food) starts being used; anything else does nothing. */

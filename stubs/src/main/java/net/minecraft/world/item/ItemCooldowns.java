@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		endTicks.put(stack.getItem(), tickCount + duration);
 	}
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return endTicks.getOrDefault(stack.getItem(), tickCount) > tickCount;
-	}
-
 	public void tick() {
 		tickCount++;
 		endTicks.values().removeIf(end -> end <= tickCount);

@@ -15,18 +15,9 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
 	// Added to the wielder's base attack damage of 1.
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	// Added to the wielder's base attack speed of 4.
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	// A hit counts as a use of the tool.

@@ -100,11 +100,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3 | (moving ? 64 : 0));
-	}
-
 	/**
 	 * The stand-in has no loot tables: a dropping block drops its own item, if it has one.
 	 */

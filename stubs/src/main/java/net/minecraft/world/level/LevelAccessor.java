@@ -13,8 +13,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean moving);
-
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
 	boolean addFreshEntity(Entity entity);

@@ -25,10 +25,6 @@ public class Button implements GuiEventListener {
 		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void onPress() {
 		onPress.onPress(this);
 	}

@@ -26,11 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return layers.add(layer);
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	protected void scale(S state, PoseStack poseStack) {

@@ -40,14 +40,6 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public Level getLevel() {
 		return level;
 	}

@@ -10,10 +10,6 @@ public final class FluidState {
 		this.owner = owner;
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}

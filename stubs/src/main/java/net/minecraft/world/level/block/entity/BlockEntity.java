@@ -26,10 +26,6 @@ public class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState blockState) {
 		this.blockState = blockState;
 	}

@@ -44,18 +44,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		return InteractionResult.TRY_WITH_EMPTY_HAND;
 	}

@@ -36,16 +36,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -94,69 +86,12 @@ public class BlockState {
 		return owner.getFluidState(this);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
-
-	public boolean propagatesSkylightDown() {
-		return owner.propagatesSkylightDown(this);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties.pushReaction;
-	}
-
 	public boolean isAir() {
 		return owner.properties.isAir;
 	}
 
 	public boolean canBeReplaced() {
 		return owner.properties.replaceable;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	/** Solid when forced, or when entities collide with it. */
-	public boolean isSolid() {
-		return owner.properties.forceSolidOn || owner.properties.hasCollision;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
-	public boolean hasPostProcess(BlockGetter level, BlockPos pos) {
-		return owner.properties.hasPostProcess.test(this, level, pos);
-	}
-
-	public boolean emissiveRendering(BlockGetter level, BlockPos pos) {
-		return owner.properties.emissiveRendering.test(this, level, pos);
 	}
 
 	@Override
