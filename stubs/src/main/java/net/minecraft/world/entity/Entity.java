@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge): an entity in a level, with position, motion, rotation and fire.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,7 +16,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
-	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private int remainingFireTicks;
 
