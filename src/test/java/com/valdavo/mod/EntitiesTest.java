@@ -2,11 +2,14 @@ package com.valdavo.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdavo.mod.entity.AshBombProjectileEntity;
+import com.valdavo.mod.entity.HeartbreakArrowEntity;
 import com.valdavo.mod.entity.TeddiursaEntity;
+import com.valdavo.mod.entity.TurkeyEntity;
 import com.valdavo.mod.init.ValdavoModEntities;
 import com.valdavo.mod.init.ValdavoModItems;
 import com.valdavo.mod.init.ValdavoModMobEffects;
@@ -23,9 +26,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -43,7 +48,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Mobs and projectiles: spawn eggs, the heartbreak arrow and the ash bomb, and their renderers.
+ * Mobs and projectiles: spawn eggs, the heartbreaker and its arrows, thrown lightning, dynamite and the ash bomb, and their renderers.
  */
 class EntitiesTest {
 	@BeforeAll
@@ -92,6 +97,7 @@ class EntitiesTest {
 	void heartbreakArrowsTakeMaxHealthOnlyAboveSix() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer shooter = shooter(server, ValdavoModItems.HEARTBREAKER.get());
+		shooter.getAbilities().instabuild = true;
 		ServerPlayer healthy = target(server, "healthy");
 		for (int shot = 0; shot < 100 && healthy.getMaxHealth() == 20; shot++) {
 			shooter.getMainHandItem().use(server.overworld(), shooter, InteractionHand.MAIN_HAND);
@@ -110,6 +116,74 @@ class EntitiesTest {
 		}
 		assertEquals(6, weak.getMaxHealth());
 		assertEquals(0, weak.getHealth());
+	}
+
+	@Test
+	void heartbreakerShootsOnlyWithArrowsAndUsesNoneInCreative() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer shooter = shooter(server, ValdavoModItems.HEARTBREAKER.get());
+		ItemStack arrows = new ItemStack(ValdavoModItems.HEARTBREAK_ARROWS.get(), 2);
+		shooter.getInventory().setItem(5, arrows);
+		assertEquals(InteractionResult.SUCCESS, shooter.getMainHandItem().use(server.overworld(), shooter, InteractionHand.MAIN_HAND));
+		assertEquals(InteractionResult.SUCCESS, shooter.getMainHandItem().use(server.overworld(), shooter, InteractionHand.MAIN_HAND));
+		assertEquals(0, arrows.getCount());
+		assertNotEquals(InteractionResult.SUCCESS, shooter.getMainHandItem().use(server.overworld(), shooter, InteractionHand.MAIN_HAND));
+		assertEquals(2, server.overworld().getEntitiesOfClass(HeartbreakArrowEntity.class, new AABB(-5, -5, -5, 5, 5, 5)).size());
+		shooter.getInventory().setItem(5, arrows = new ItemStack(ValdavoModItems.HEARTBREAK_ARROWS.get(), 1));
+		shooter.getAbilities().instabuild = true;
+		assertEquals(InteractionResult.SUCCESS, shooter.getMainHandItem().use(server.overworld(), shooter, InteractionHand.MAIN_HAND));
+		assertEquals(1, arrows.getCount());
+		assertEquals(3, server.overworld().getEntitiesOfClass(HeartbreakArrowEntity.class, new AABB(-5, -5, -5, 5, 5, 5)).size());
+	}
+
+	static TurkeyEntity turkey(ServerLevel level, double x, double z) {
+		TurkeyEntity turkey = ValdavoModEntities.TURKEY.get().create(level);
+		turkey.setPos(x, 1, z);
+		level.addFreshEntity(turkey);
+		return turkey;
+	}
+
+	@Test
+	void thrownLightningCallsDownABoltWhereItHits() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer shooter = shooter(server, ValdavoModItems.THROWABLE_LIGHTNING.get());
+		TurkeyEntity hit = turkey(level, 0, 3);
+		TurkeyEntity beside = turkey(level, 2, 3);
+		shooter.getMainHandItem().use(level, shooter, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 5 && level.getEntitiesOfClass(LightningBolt.class, new AABB(-9, -9, -9, 9, 9, 9)).isEmpty(); tick++)
+			server.tickServer();
+		List<LightningBolt> bolts = level.getEntitiesOfClass(LightningBolt.class, new AABB(-9, -9, -9, 9, 9, 9));
+		assertEquals(1, bolts.size());
+		assertEquals(hit.position().distanceTo(bolts.get(0).position()), 0, 1e-9);
+		assertEquals(8, beside.getHealth());
+		server.tickServer();
+		assertTrue(bolts.get(0).isRemoved());
+		assertTrue(beside.getHealth() < 8);
+		assertTrue(beside.isOnFire());
+	}
+
+	@Test
+	void dynamiteBlastHurtsAndClearsOnlyWithinReach() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer shooter = shooter(server, ValdavoModItems.UNOBTAINIUM_DYNAMITE.get());
+		shooter.setPos(0.5, 0, 0.5);
+		BlockPos wall = new BlockPos(0, 1, 5);
+		BlockPos near = new BlockPos(1, 1, 6);
+		BlockPos far = new BlockPos(0, 1, 10);
+		for (BlockPos pos : List.of(wall, near, far))
+			level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		TurkeyEntity inReach = turkey(level, 3, 5);
+		TurkeyEntity outOfReach = turkey(level, 10, 5);
+		shooter.getMainHandItem().use(level, shooter, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 5; tick++)
+			server.tickServer();
+		assertTrue(level.getBlockState(wall).isAir());
+		assertTrue(level.getBlockState(near).isAir());
+		assertFalse(level.getBlockState(far).isAir());
+		assertTrue(inReach.getHealth() < 8);
+		assertEquals(8, outOfReach.getHealth());
 	}
 
 	@Test

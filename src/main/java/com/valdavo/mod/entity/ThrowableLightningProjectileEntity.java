@@ -3,14 +3,15 @@ package com.valdavo.mod.entity;
 import com.valdavo.mod.init.ValdavoModEntities;
 import com.valdavo.mod.init.ValdavoModItems;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class ThrowableLightningProjectileEntity extends ThrowableItemProjectile {
@@ -29,16 +30,14 @@ public class ThrowableLightningProjectileEntity extends ThrowableItemProjectile 
 	}
 
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
-		Entity entity = result.getEntity();
-		// Sets the target alight for 5 seconds instead of calling down a bolt.
-		entity.igniteForSeconds(5);
-	}
-
-	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
+		// Calls down a lightning bolt where it hit.
+		if (this.level() instanceof ServerLevel serverLevel) {
+			LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+			bolt.moveTo(result.getLocation());
+			serverLevel.addFreshEntity(bolt);
+		}
 		// Gone after its first hit, whether an entity or a block.
 		if (!this.level().isClientSide())
 			this.discard();

@@ -30,11 +30,9 @@ public class UnobtainiumDynamiteProjectileEntity extends ThrowableItemProjectile
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
-		// Blast-like: hurts every living thing within 3 blocks of where it landed.
-		if (this.level() instanceof ServerLevel serverLevel) {
-			for (LivingEntity entity : serverLevel.getEntitiesOfClass(LivingEntity.class, this.getBoundingBox().inflate(3)))
-				entity.hurtServer(serverLevel, this.damageSources().explosion(this, this.getOwner()), 8);
-		}
+		// Explodes where it landed, as TNT does, with power 3.
+		if (this.level() instanceof ServerLevel serverLevel)
+			serverLevel.explode(this, this.getX(), this.getY(), this.getZ(), 3, Level.ExplosionInteraction.TNT);
 		// Gone after its first hit, whether an entity or a block.
 		if (!this.level().isClientSide())
 			this.discard();

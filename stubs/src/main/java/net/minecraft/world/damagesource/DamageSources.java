@@ -8,6 +8,10 @@ public class DamageSources {
 		return new DamageSource("thrown", projectile, thrower);
 	}
 
+	public DamageSource lightningBolt() {
+		return new DamageSource("lightningBolt", null, null);
+	}
+
 	public DamageSource explosion(Entity source, Entity indirectSource) {
 		return new DamageSource("explosion", source, indirectSource);
 	}

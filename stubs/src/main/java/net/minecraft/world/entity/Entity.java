@@ -52,6 +52,10 @@ public abstract class Entity {
 		this.position = new Vec3(x, y, z);
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
 	public double getEyeY() {
 		return getY() + type.getEyeHeight();
 	}

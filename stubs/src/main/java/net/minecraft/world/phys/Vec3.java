@@ -26,4 +26,8 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
+	public double distanceTo(Vec3 v) {
+		return Math.sqrt((x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z));
+	}
+
 }
