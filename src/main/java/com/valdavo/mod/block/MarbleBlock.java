@@ -1,10 +1,11 @@
 package com.valdavo.mod.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MarbleBlock extends Block {
 	public MarbleBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.BONE_BLOCK).strength(2f, 5f).requiresCorrectToolForDrops());
 	}
 }

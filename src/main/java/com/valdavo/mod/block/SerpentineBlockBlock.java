@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SerpentineBlockBlock extends Block {
 	public SerpentineBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(properties.strength(4f, 35f).requiresCorrectToolForDrops());
 	}
 }
