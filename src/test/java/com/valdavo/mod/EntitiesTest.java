@@ -169,8 +169,9 @@ class EntitiesTest {
 		ServerLevel level = server.overworld();
 		ServerPlayer shooter = shooter(server, ValdavoModItems.UNOBTAINIUM_DYNAMITE.get());
 		shooter.setPos(0.5, 0, 0.5);
+		// Two blocks thick, as a flight of 1.5 blocks a tick can pass a thinner one between ticks.
 		BlockPos wall = new BlockPos(0, 1, 5);
-		BlockPos near = new BlockPos(1, 1, 6);
+		BlockPos near = new BlockPos(0, 1, 6);
 		BlockPos far = new BlockPos(0, 1, 10);
 		for (BlockPos pos : List.of(wall, near, far))
 			level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
