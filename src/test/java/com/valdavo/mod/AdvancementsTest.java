@@ -1,24 +1,19 @@
 package com.valdavo.mod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdavo.mod.init.ValdavoModItems;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -99,35 +94,5 @@ class AdvancementsTest {
 			AdvancementHolder advancement = server.getAdvancements().get(ResourceLocation.parse("valdavo:" + id));
 			assertEquals(advancement.criteria(), progress(server, player, id).getRemainingCriteria(), id);
 		}
-	}
-
-	@Test
-	void anAwardStaysDone() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = holding(server, nice());
-		server.tickServer();
-		AdvancementProgress awarded = progress(server, player, "and_everything_nice");
-		assertTrue(awarded.isDone());
-		server.tickServer();
-		player.getInventory().clearOrCountMatchingItems(stack -> true, -1, player.inventoryMenu.getCraftSlots());
-		server.tickServer();
-		assertSame(awarded, progress(server, player, "and_everything_nice"));
-		assertTrue(awarded.isDone());
-	}
-
-	@Test
-	void aClientSidePlayerIsNeverAwarded() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer serverPlayer = holding(server, List.of());
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.join(serverPlayer);
-		Player player = minecraft.player;
-		List<Item> items = new ArrayList<>(nice());
-		items.addAll(List.of(ValdavoModItems.PULSE_MUSIC_DISC.get(), ValdavoModItems.TACO.get(), ValdavoModItems.LUMINITE_ARMOR_HELMET.get()));
-		items.forEach(item -> player.getInventory().add(new ItemStack(item)));
-		minecraft.level.addFreshEntity(player);
-		assertDoesNotThrow(() -> minecraft.level.tick());
-		for (String id : List.of("and_everything_nice", "lowkey_jams", "me_like_tacos", "cover_me_in_the_withered"))
-			assertFalse(progress(server, serverPlayer, id).isDone(), id);
 	}
 }

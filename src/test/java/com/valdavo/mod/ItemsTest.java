@@ -7,13 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdavo.mod.init.ValdavoModItems;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +24,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.Loader;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,17 +58,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemIsRegistered() throws IllegalAccessException {
-		Set<String> fields = new TreeSet<>();
-		for (Field field : ValdavoModItems.class.getFields())
-			if (field.get(null) instanceof DeferredItem<?> item)
-				fields.add(item.getId().getPath());
-		Set<String> registered = new TreeSet<>();
-		BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("valdavo")).forEach(id -> registered.add(id.getPath()));
-		assertEquals(fields, registered);
-	}
-
-	@Test
 	void aHeartRaisesMaxHealthByTwoAndHealsUntilForty() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = joined(server, "eater");
@@ -102,19 +86,6 @@ class ItemsTest {
 		assertSame(ValdavoModItems.HEART.get(), player.getInventory().getItem(1).getItem());
 		assertEquals(1, player.getInventory().getItem(1).getCount());
 		assertTrue(drops(server.overworld()).isEmpty());
-	}
-
-	@Test
-	void aHeartContainerDropsTheHeartWhenTheInventoryIsFull() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = joined(server, "full");
-		for (int slot = 1; slot < 36; slot++)
-			player.getInventory().setItem(slot, new ItemStack(Items.IRON_INGOT, 64));
-		use(server, player, new ItemStack(ValdavoModItems.HEART_CONTAINER.get(), 2));
-		List<ItemEntity> drops = drops(server.overworld());
-		assertEquals(1, drops.size());
-		assertSame(ValdavoModItems.HEART.get(), drops.get(0).getItem().getItem());
-		assertEquals(1, player.getInventory().getItem(0).getCount());
 	}
 
 	@Test

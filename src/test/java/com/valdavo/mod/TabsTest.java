@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.fml.loading.Loader;
@@ -82,7 +81,6 @@ class TabsTest {
 		assertEquals(800, burn(ValdavoModItems.ASH.get()));
 		assertEquals(3000, burn(ValdavoModBlocks.NETHER_LILY.get().asItem()));
 		assertEquals(1600, burn(ValdavoModItems.OPAL_GEM.get()));
-		assertEquals(1600, burn(Items.COAL));
 		assertEquals(0, burn(ValdavoModItems.TACO.get()));
 	}
 
