@@ -1,6 +1,7 @@
 package com.valdavo.mod.block;
 
 import com.valdavo.mod.init.ValdavoModBlocks;
+
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
