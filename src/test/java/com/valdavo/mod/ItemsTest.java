@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's items as a player uses them: hearts, the mini mushroom, nether wheat, the ruby sword and the smelter's pickaxe.
+ * The mod's items as a player uses them: hearts, the mini mushroom, jar foods, nether wheat, the ruby sword and the smelter's pickaxe.
  */
 class ItemsTest {
 	@BeforeAll
@@ -124,6 +124,22 @@ class ItemsTest {
 		assertEquals(1.0, player.getAttribute(Attributes.SCALE).getBaseValue(), 1e-9);
 		assertEquals(0.1, player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue(), 1e-9);
 		assertEquals(0.6, player.getAttribute(Attributes.STEP_HEIGHT).getBaseValue(), 1e-9);
+	}
+
+	@Test
+	void jarFoodsLeaveTheJarWhenEaten() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = joined(server, "jam");
+		use(server, player, new ItemStack(ValdavoModItems.JAR_OF_SWEET_BERRY_JAM.get()));
+		assertSame(ValdavoModItems.JAR.get(), player.getMainHandItem().getItem());
+		// Peanut butter hands the jar back from its own item class.
+		use(server, player, new ItemStack(ValdavoModItems.JAR_OF_PEANUT_BUTTER.get()));
+		assertSame(ValdavoModItems.JAR.get(), player.getMainHandItem().getItem());
+		ItemStack two = new ItemStack(ValdavoModItems.JAR_OF_PEANUT_BUTTER.get(), 2);
+		use(server, player, two);
+		assertEquals(1, two.getCount());
+		assertSame(two, player.getMainHandItem());
+		assertSame(ValdavoModItems.JAR.get(), player.getInventory().getItem(1).getItem());
 	}
 
 	@Test
