@@ -8,8 +8,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String path;
 
 	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -43,11 +43,6 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	/** Lowest block height, as in the overworld. */
-	public int getMinY() {
-		return -64;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -66,8 +61,7 @@ public class Level implements LevelAccessor {
 
 	/**
 	 * Stores the state; a block entity stays while the block stays, is made by an EntityBlock and
-	 * goes when the block changes. On the server the new state's onPlace runs. False when nothing
-	 * changed.
+	 * goes when the block changes. False when nothing changed.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -95,8 +89,6 @@ public class Level implements LevelAccessor {
 				blockEntity.setBlockState(state);
 			}
 		}
-		if (!isClientSide)
-			state.onPlace(this, pos, old, (flags & 64) != 0);
 		return true;
 	}
 

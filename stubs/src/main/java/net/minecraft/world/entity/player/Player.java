@@ -53,7 +53,6 @@ public abstract class Player extends LivingEntity {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand.get(0);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
-			default -> super.getItemBySlot(slot);
 		};
 	}
 
@@ -63,7 +62,6 @@ public abstract class Player extends LivingEntity {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
-			default -> super.setItemSlot(slot, stack);
 		}
 	}
 

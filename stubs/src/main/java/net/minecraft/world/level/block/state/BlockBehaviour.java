@@ -55,9 +55,6 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
 	protected boolean isSignalSource(BlockState state) {
 		return false;
 	}

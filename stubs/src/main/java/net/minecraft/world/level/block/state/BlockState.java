@@ -70,10 +70,6 @@ public class BlockState {
 		owner.entityInside(this, level, pos, entity);
 	}
 
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		owner.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
 	public boolean isSignalSource() {
 		return owner.isSignalSource(this);
 	}
@@ -88,10 +84,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return owner.properties.isAir;
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
 	}
 
 	@Override

@@ -46,11 +46,8 @@ public class StateDefinition<O, S> {
 		}
 
 		public Builder<O, S> add(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.containsKey(property.getName()))
-					throw new IllegalArgumentException(owner + " has property " + property.getName() + " twice");
+			for (Property<?> property : added)
 				properties.put(property.getName(), property);
-			}
 			return this;
 		}
 
