@@ -22,7 +22,6 @@ public class ServerLevel extends Level {
 	 * Hurts the living things within twice the radius, less the farther they are, and clears the
 	 * blocks whose centres lie within the radius.
 	 */
-	@Override
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 centre = new Vec3(x, y, z);
 		double reach = radius * 2;

@@ -154,10 +154,6 @@ public class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	/** The client only shows an explosion, and nothing is shown here; the server's level does its work. */
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-	}
-
 	public enum ExplosionInteraction {
 		TNT
 	}
