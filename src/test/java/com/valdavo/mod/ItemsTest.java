@@ -63,15 +63,21 @@ class ItemsTest {
 		ServerPlayer player = joined(server, "eater");
 		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(38);
 		player.setHealth(10);
-		ItemStack hearts = new ItemStack(ValdavoModItems.HEART.get(), 2);
+		ItemStack hearts = new ItemStack(ValdavoModItems.HEART.get(), 4);
 		use(server, player, hearts);
 		assertEquals(40, player.getMaxHealth());
 		assertEquals(40, player.getHealth());
-		assertEquals(1, hearts.getCount());
+		assertEquals(3, hearts.getCount());
 		player.setHealth(10);
 		use(server, player, hearts);
 		assertEquals(40, player.getMaxHealth());
 		assertEquals(10, player.getHealth());
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(39);
+		use(server, player, hearts);
+		assertEquals(40, player.getMaxHealth());
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(42);
+		use(server, player, hearts);
+		assertEquals(42, player.getMaxHealth());
 		assertTrue(hearts.isEmpty());
 	}
 

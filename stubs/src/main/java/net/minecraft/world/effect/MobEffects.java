@@ -10,11 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 9154528));
 	public static final Holder<MobEffect> DAMAGE_BOOST = register("strength", new MobEffect(MobEffectCategory.BENEFICIAL, 16762624));
-	/** Instant: heals 4 health a level as it starts. */
+	/** Instant: heals 4 health at level I as it starts, doubling each level (a shift, so a high level overflows to no heal). */
 	public static final Holder<MobEffect> HEAL = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
 		@Override
 		public void onEffectStarted(LivingEntity entity, int amplifier) {
-			entity.heal(4 * (amplifier + 1));
+			entity.heal(Math.max(4 << amplifier, 0));
 		}
 	});
 	/** Instant: takes 6 health a level as it starts. */
