@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -22,11 +23,11 @@ public class ChurnerChurnProcedure {
 			return;
 		// These are three separate ifs, not an else-if chain, yet at most one fires per call.
 		// Taking one from slot 0 leaves the same item or an empty slot, never the next branch's
-		// input. Nothing happens once slot 1 holds exactly 64.
+		// input. Nothing happens once slot 1 holds exactly 64, or while it holds another product.
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((int) (0)).getItem()
-						: ItemStack.EMPTY).getItem() == Items.MILK_BUCKET)) {
+						: ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) && outputHolds(entity, ValdavoModItems.BUTTER.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				// Slot 0 is always reduced by exactly one, so a stack of 10 becomes 9.
@@ -45,9 +46,9 @@ public class ChurnerChurnProcedure {
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((ValdavoModItems.BUTTER.get())).copy();
-					// The count is read from slot 1 whatever item it holds, and the new stack
-					// replaces it. For example, 5 in slot 1 becomes 6 of the product. This runs
-					// only when slot 1 is below 64, so 63 gives at most 64.
+					// Slot 1 is empty or already holds the product, and the new stack of its
+					// count plus one replaces it. For example, 5 in slot 1 becomes 6 of the
+					// product. This runs only when slot 1 is below 64, so 63 gives at most 64.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_menu.getSlots().get((int) (1)).set(_setstack);
 				}
@@ -76,7 +77,7 @@ public class ChurnerChurnProcedure {
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((int) (0)).getItem()
-						: ItemStack.EMPTY).getItem() == ValdavoModItems.WARM_MILK.get())) {
+						: ItemStack.EMPTY).getItem() == ValdavoModItems.WARM_MILK.get()) && outputHolds(entity, ValdavoModItems.CHEESE.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
@@ -119,7 +120,7 @@ public class ChurnerChurnProcedure {
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((int) (0)).getItem()
-						: ItemStack.EMPTY).getItem() == ValdavoModItems.CHEESE.get())) {
+						: ItemStack.EMPTY).getItem() == ValdavoModItems.CHEESE.get()) && outputHolds(entity, ValdavoModItems.CREAM_CHEESE.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
@@ -169,5 +170,14 @@ public class ChurnerChurnProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Whether slot 1 of the player's open mod menu is empty or already holds the given product.
+	private static boolean outputHolds(Entity entity, Item item) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
+			ItemStack _itemStack = (_menu.getSlots().get((int) (1))).getItem();
+			return _itemStack.isEmpty() || _itemStack.getItem() == item;
+		}
+		return false;
 	}
 }
