@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -23,9 +24,9 @@ public class CleansingCleanseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a count of exactly 64 in slot 1 blocks the conversion. Anything below that is
-		// replaced, not added to, and its item need not match the output. For example, 30 stone in
-		// slot 1 with 10 dirt in slot 0 leaves 10 gravel, and the stone is gone.
+		// A count of exactly 64 in slot 1 blocks the conversion, and so does slot 1 holding another
+		// item or too many of the output for the whole input to fit. Otherwise the output is added
+		// to slot 1. For example, 30 gravel in slot 1 with 10 dirt in slot 0 leaves 40 gravel.
 		if (getAmountInGUISlot(entity, 1) != 64) {
 			// This is an else-if chain, so at most one conversion runs per call. If slot 0 matches
 			// none of the inputs, no slot changes and no advancement is awarded. With no mod menu
@@ -33,7 +34,7 @@ public class CleansingCleanseProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == ValdavoModItems.URANIUM_CRYSTAL.get())) {
+					.getItem() == ValdavoModItems.URANIUM_CRYSTAL.get()) && outputTakes(entity, ValdavoModItems.CLEANSED_URANIUM_CRYSTAL.get())) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
@@ -41,8 +42,9 @@ public class CleansingCleanseProcedure {
 								.copy();
 						// The output count must be read from slot 0 before the input is removed.
 						// If the removal ran first, this would read 0 and the output would be an
-						// empty stack. For example, 12 uranium crystals give 12 cleansed crystals.
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						// empty stack. For example, 12 uranium crystals give 12 cleansed crystals
+						// in an empty output slot.
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -83,13 +85,13 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Blocks.DIRT.asItem())) {
+					.getItem() == Blocks.DIRT.asItem()) && outputTakes(entity, Blocks.GRAVEL)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
 						// Dirt converts one for one, so a stack of 64 dirt gives 64 gravel.
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -124,14 +126,14 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Blocks.GRAVEL.asItem())) {
+					.getItem() == Blocks.GRAVEL.asItem()) && outputTakes(entity, Items.FLINT)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.FLINT).copy();
 						// Gravel converts one for one into flint. Gravel produced in an earlier
 						// call can be fed back here.
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -166,7 +168,7 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Items.LEATHER_HELMET)) {
+					.getItem() == Items.LEATHER_HELMET) && outputTakes(entity, Items.LEATHER_HELMET)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
@@ -174,7 +176,7 @@ public class CleansingCleanseProcedure {
 						// enchantments and custom names on the input are therefore not carried
 						// over. The count follows slot 0.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -209,14 +211,14 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Items.LEATHER_CHESTPLATE)) {
+					.getItem() == Items.LEATHER_CHESTPLATE) && outputTakes(entity, Items.LEATHER_CHESTPLATE)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// As with the helmet, a new chestplate is built, so components of the
 						// input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -251,13 +253,13 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Items.LEATHER_LEGGINGS)) {
+					.getItem() == Items.LEATHER_LEGGINGS) && outputTakes(entity, Items.LEATHER_LEGGINGS)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// A new pair of leggings is built, so components of the input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -292,13 +294,13 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Items.LEATHER_BOOTS)) {
+					.getItem() == Items.LEATHER_BOOTS) && outputTakes(entity, Items.LEATHER_BOOTS)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// New boots are built, so components of the input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -333,14 +335,14 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Items.WOLF_ARMOR)) {
+					.getItem() == Items.WOLF_ARMOR) && outputTakes(entity, Items.WOLF_ARMOR)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// New wolf armor is built, so damage and other components of the input are
 						// dropped.
 						ItemStack _setstack = new ItemStack((Items.WOLF_ARMOR)).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -375,14 +377,14 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == Blocks.COBBLESTONE.asItem())) {
+					.getItem() == Blocks.COBBLESTONE.asItem()) && outputTakes(entity, Blocks.STONE)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// The stone block is passed as an item source, so the output is the stone
 						// item, one per cobblestone.
 						ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -417,13 +419,13 @@ public class CleansingCleanseProcedure {
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (0)).getItem()
 					: ItemStack.EMPTY)
-					.getItem() == ValdavoModItems.UNOBTAINIUM_NUGGET.get())) {
+					.getItem() == ValdavoModItems.UNOBTAINIUM_NUGGET.get()) && outputTakes(entity, ValdavoModItems.DECAY_CRYSTAL.get())) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// One decay crystal is produced per nugget, so 7 nuggets give 7 crystals.
 						ItemStack _setstack = new ItemStack((ValdavoModItems.DECAY_CRYSTAL.get())).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -470,5 +472,16 @@ public class CleansingCleanseProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Whether slot 1 of the player's open mod menu is empty, or holds the given output with room
+	// for the whole stack in slot 0.
+	private static boolean outputTakes(Entity entity, ItemLike output) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
+			ItemStack _itemStack = (_menu.getSlots().get((int) (1))).getItem();
+			return _itemStack.isEmpty() || _itemStack.getItem() == output.asItem()
+					&& _itemStack.getCount() + getAmountInGUISlot(entity, 0) <= _itemStack.getMaxStackSize();
+		}
+		return false;
 	}
 }
