@@ -85,6 +85,20 @@ class MachinesTest {
 		assertEquals(2, slot(player, 1).getCount());
 		assertTrue(slot(player, 0).isEmpty());
 		assertEquals(2, ((MenuAccessor) Minecraft.getInstance().player.containerMenu).getSlots().get(1).getItem().getCount());
+		// Another product in the output stops the churn and is kept.
+		menu(player).getSlots().get(0).set(new ItemStack(ValdavoModItems.WARM_MILK.get()));
+		press();
+		menu(player).getSlots().get(0).set(new ItemStack(ValdavoModItems.CHEESE.get()));
+		press();
+		assertSame(ValdavoModItems.BUTTER.get(), slot(player, 1).getItem());
+		assertEquals(2, slot(player, 1).getCount());
+		assertEquals(1, slot(player, 0).getCount());
+		menu(player).getSlots().get(0).set(new ItemStack(Items.MILK_BUCKET));
+		menu(player).getSlots().get(1).set(new ItemStack(ValdavoModItems.CHEESE.get(), 3));
+		press();
+		assertSame(ValdavoModItems.CHEESE.get(), slot(player, 1).getItem());
+		assertEquals(3, slot(player, 1).getCount());
+		assertEquals(1, slot(player, 0).getCount());
 	}
 
 	@Test
@@ -102,6 +116,17 @@ class MachinesTest {
 		press();
 		assertEquals(5, slot(player, 0).getCount());
 		assertEquals(64, slot(player, 1).getCount());
+		// Another item in the output stops the conversion and is kept; the same item is added to.
+		menu(player).getSlots().get(0).set(new ItemStack(Items.DIRT, 10));
+		menu(player).getSlots().get(1).set(new ItemStack(Items.DIAMOND, 30));
+		press();
+		assertEquals(10, slot(player, 0).getCount());
+		assertSame(Items.DIAMOND, slot(player, 1).getItem());
+		assertEquals(30, slot(player, 1).getCount());
+		menu(player).getSlots().get(1).set(new ItemStack(Items.GRAVEL, 30));
+		press();
+		assertTrue(slot(player, 0).isEmpty());
+		assertEquals(40, slot(player, 1).getCount());
 	}
 
 	@Test

@@ -24,6 +24,6 @@ public class LavaGlassBlock extends Block {
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		return 15;
+		return 0;
 	}
 }
