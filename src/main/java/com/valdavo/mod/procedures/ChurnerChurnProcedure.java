@@ -46,9 +46,9 @@ public class ChurnerChurnProcedure {
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((ValdavoModItems.BUTTER.get())).copy();
-					// Slot 1 is empty or already holds the product, and the new stack of its
-					// count plus one replaces it. For example, 5 in slot 1 becomes 6 of the
-					// product. This runs only when slot 1 is below 64, so 63 gives at most 64.
+					// The count is read from slot 1, which is empty or holds the product, and the new stack
+					// replaces it. For example, 5 in slot 1 becomes 6 of the product. This runs
+					// only when slot 1 is below 64, so 63 gives at most 64.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_menu.getSlots().get((int) (1)).set(_setstack);
 				}

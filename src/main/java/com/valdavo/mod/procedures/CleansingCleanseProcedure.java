@@ -42,9 +42,9 @@ public class CleansingCleanseProcedure {
 								.copy();
 						// The output count must be read from slot 0 before the input is removed.
 						// If the removal ran first, this would read 0 and the output would be an
-						// empty stack. For example, 12 uranium crystals give 12 cleansed crystals
-						// in an empty output slot.
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						// empty stack. For example, 12 uranium crystals give 12 cleansed crystals.
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -91,7 +91,8 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
 						// Dirt converts one for one, so a stack of 64 dirt gives 64 gravel.
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -133,7 +134,8 @@ public class CleansingCleanseProcedure {
 						ItemStack _setstack = new ItemStack(Items.FLINT).copy();
 						// Gravel converts one for one into flint. Gravel produced in an earlier
 						// call can be fed back here.
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -176,7 +178,8 @@ public class CleansingCleanseProcedure {
 						// enchantments and custom names on the input are therefore not carried
 						// over. The count follows slot 0.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -218,7 +221,8 @@ public class CleansingCleanseProcedure {
 						// As with the helmet, a new chestplate is built, so components of the
 						// input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -259,7 +263,8 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// A new pair of leggings is built, so components of the input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -300,7 +305,8 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// New boots are built, so components of the input are dropped.
 						ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -342,7 +348,8 @@ public class CleansingCleanseProcedure {
 						// New wolf armor is built, so damage and other components of the input are
 						// dropped.
 						ItemStack _setstack = new ItemStack((Items.WOLF_ARMOR)).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -384,7 +391,8 @@ public class CleansingCleanseProcedure {
 						// The stone block is passed as an item source, so the output is the stone
 						// item, one per cobblestone.
 						ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
@@ -425,7 +433,8 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// One decay crystal is produced per nugget, so 7 nuggets give 7 crystals.
 						ItemStack _setstack = new ItemStack((ValdavoModItems.DECAY_CRYSTAL.get())).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_setstack.grow(getAmountInGUISlot(entity, 1));
 						_menu.getSlots().get((int) (1)).set(_setstack);
 					}
 				}
