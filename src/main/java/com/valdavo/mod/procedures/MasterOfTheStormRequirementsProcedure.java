@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * a healing stone.
  */
 @EventBusSubscriber
-public class MasterOfTheStormRequriemnetsProcedure {
+public class MasterOfTheStormRequirementsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity());
