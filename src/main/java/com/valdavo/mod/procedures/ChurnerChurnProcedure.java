@@ -26,13 +26,13 @@ public class ChurnerChurnProcedure {
 		// input. Nothing happens once slot 1 holds exactly 64, or while it holds another product.
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).getItem()
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) && outputHolds(entity, ValdavoModItems.BUTTER.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				// Slot 0 is always reduced by exactly one, so a stack of 10 becomes 9.
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-					_menu.getSlots().get((int) (0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 			}
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
@@ -45,12 +45,12 @@ public class ChurnerChurnProcedure {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ValdavoModItems.BUTTER.get())).copy();
+					ItemStack _setstack = new ItemStack(ValdavoModItems.BUTTER.get());
 					// The count is read from slot 1, which is empty or holds the product, and the new stack
 					// replaces it. For example, 5 in slot 1 becomes 6 of the product. This runs
 					// only when slot 1 is below 64, so 63 gives at most 64.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					_menu.getSlots().get((int) (1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 				}
 			}
 			{
@@ -76,12 +76,12 @@ public class ChurnerChurnProcedure {
 		}
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).getItem()
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == ValdavoModItems.WARM_MILK.get()) && outputHolds(entity, ValdavoModItems.CHEESE.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-					_menu.getSlots().get((int) (0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 			}
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
@@ -92,11 +92,11 @@ public class ChurnerChurnProcedure {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ValdavoModItems.CHEESE.get())).copy();
+					ItemStack _setstack = new ItemStack(ValdavoModItems.CHEESE.get());
 					// Same rule as the butter step: the slot 1 count plus one, with slot 1
 					// replaced by cheese.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					_menu.getSlots().get((int) (1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 				}
 			}
 			{
@@ -119,12 +119,12 @@ public class ChurnerChurnProcedure {
 		}
 		if (getAmountInGUISlot(entity, 1) != 64
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).getItem()
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == ValdavoModItems.CHEESE.get()) && outputHolds(entity, ValdavoModItems.CREAM_CHEESE.get())) {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-					_menu.getSlots().get((int) (0)).remove(1);
+					_menu.getSlots().get(0).remove(1);
 			}
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
@@ -135,10 +135,10 @@ public class ChurnerChurnProcedure {
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ValdavoModItems.CREAM_CHEESE.get())).copy();
+					ItemStack _setstack = new ItemStack(ValdavoModItems.CREAM_CHEESE.get());
 					// Same rule again, this time producing cream cheese.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					_menu.getSlots().get((int) (1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 				}
 			}
 			{
@@ -164,7 +164,7 @@ public class ChurnerChurnProcedure {
 	// Stack size in the given slot of the player's open mod menu, or 0 if no such menu is open.
 	private static int getAmountInGUISlot(Entity entity, int slotid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-			ItemStack _itemStack = (_menu.getSlots().get((int) (slotid))).getItem();
+			ItemStack _itemStack = _menu.getSlots().get(slotid).getItem();
 			if (_itemStack != null) {
 				return _itemStack.getCount();
 			}
@@ -175,7 +175,7 @@ public class ChurnerChurnProcedure {
 	// Whether slot 1 of the player's open mod menu is empty or already holds the given product.
 	private static boolean outputHolds(Entity entity, Item item) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-			ItemStack _itemStack = (_menu.getSlots().get((int) (1))).getItem();
+			ItemStack _itemStack = _menu.getSlots().get(1).getItem();
 			return _itemStack.isEmpty() || _itemStack.getItem() == item;
 		}
 		return false;

@@ -32,20 +32,19 @@ public class CleansingCleanseProcedure {
 			// none of the inputs, no slot changes and no advancement is awarded. With no mod menu
 			// open, the input reads as an empty stack and matches nothing.
 			if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == ValdavoModItems.URANIUM_CRYSTAL.get()) && outputTakes(entity, ValdavoModItems.CLEANSED_URANIUM_CRYSTAL.get())) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack((ValdavoModItems.CLEANSED_URANIUM_CRYSTAL.get()))
-								.copy();
+						ItemStack _setstack = new ItemStack(ValdavoModItems.CLEANSED_URANIUM_CRYSTAL.get());
 						// The output count must be read from slot 0 before the input is removed.
 						// If the removal ran first, this would read 0 and the output would be an
 						// empty stack. For example, 12 uranium crystals give 12 cleansed crystals.
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -58,7 +57,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -83,17 +82,17 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Blocks.DIRT.asItem()) && outputTakes(entity, Blocks.GRAVEL)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
+						ItemStack _setstack = new ItemStack(Blocks.GRAVEL);
 						// Dirt converts one for one, so a stack of 64 dirt gives 64 gravel.
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -105,7 +104,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -125,18 +124,18 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Blocks.GRAVEL.asItem()) && outputTakes(entity, Items.FLINT)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.FLINT).copy();
+						ItemStack _setstack = new ItemStack(Items.FLINT);
 						// Gravel converts one for one into flint. Gravel produced in an earlier
 						// call can be fed back here.
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -148,7 +147,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -168,7 +167,7 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Items.LEATHER_HELMET) && outputTakes(entity, Items.LEATHER_HELMET)) {
 				{
@@ -177,10 +176,10 @@ public class CleansingCleanseProcedure {
 						// A fresh helmet is built instead of the input being moved. Dye, damage,
 						// enchantments and custom names on the input are therefore not carried
 						// over. The count follows slot 0.
-						ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
+						ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -192,7 +191,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -212,7 +211,7 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Items.LEATHER_CHESTPLATE) && outputTakes(entity, Items.LEATHER_CHESTPLATE)) {
 				{
@@ -220,10 +219,10 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// As with the helmet, a new chestplate is built, so components of the
 						// input are dropped.
-						ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
+						ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -235,7 +234,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -255,17 +254,17 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Items.LEATHER_LEGGINGS) && outputTakes(entity, Items.LEATHER_LEGGINGS)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// A new pair of leggings is built, so components of the input are dropped.
-						ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
+						ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -277,7 +276,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -297,17 +296,17 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Items.LEATHER_BOOTS) && outputTakes(entity, Items.LEATHER_BOOTS)) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// New boots are built, so components of the input are dropped.
-						ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
+						ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -319,7 +318,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -339,7 +338,7 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Items.WOLF_ARMOR) && outputTakes(entity, Items.WOLF_ARMOR)) {
 				{
@@ -347,10 +346,10 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// New wolf armor is built, so damage and other components of the input are
 						// dropped.
-						ItemStack _setstack = new ItemStack((Items.WOLF_ARMOR)).copy();
+						ItemStack _setstack = new ItemStack(Items.WOLF_ARMOR);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -362,7 +361,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -382,7 +381,7 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == Blocks.COBBLESTONE.asItem()) && outputTakes(entity, Blocks.STONE)) {
 				{
@@ -390,10 +389,10 @@ public class CleansingCleanseProcedure {
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// The stone block is passed as an item source, so the output is the stone
 						// item, one per cobblestone.
-						ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
+						ItemStack _setstack = new ItemStack(Blocks.STONE);
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -405,7 +404,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -425,17 +424,17 @@ public class CleansingCleanseProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == ValdavoModItems.UNOBTAINIUM_NUGGET.get()) && outputTakes(entity, ValdavoModItems.DECAY_CRYSTAL.get())) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 						// One decay crystal is produced per nugget, so 7 nuggets give 7 crystals.
-						ItemStack _setstack = new ItemStack((ValdavoModItems.DECAY_CRYSTAL.get())).copy();
+						ItemStack _setstack = new ItemStack(ValdavoModItems.DECAY_CRYSTAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 0));
 						_setstack.grow(getAmountInGUISlot(entity, 1));
-						_menu.getSlots().get((int) (1)).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
 				}
 				{
@@ -447,7 +446,7 @@ public class CleansingCleanseProcedure {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
 					if (_player != null && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				}
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -475,7 +474,7 @@ public class CleansingCleanseProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
 			// An empty slot yields an empty stack, whose count is 0. Callers therefore see 0 for
 			// both an empty slot and a missing menu.
-			ItemStack _itemStack = (_menu.getSlots().get((int) (slotid))).getItem();
+			ItemStack _itemStack = _menu.getSlots().get(slotid).getItem();
 			if (_itemStack != null) {
 				return _itemStack.getCount();
 			}
@@ -487,7 +486,7 @@ public class CleansingCleanseProcedure {
 	// for the whole stack in slot 0.
 	private static boolean outputTakes(Entity entity, ItemLike output) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ValdavoModMenus.MenuAccessor _menu) {
-			ItemStack _itemStack = (_menu.getSlots().get((int) (1))).getItem();
+			ItemStack _itemStack = _menu.getSlots().get(1).getItem();
 			return _itemStack.isEmpty() || _itemStack.getItem() == output.asItem()
 					&& _itemStack.getCount() + getAmountInGUISlot(entity, 0) <= _itemStack.getMaxStackSize();
 		}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HeartPlayerFinishesUsingItemProcedure {
@@ -22,9 +21,9 @@ public class HeartPlayerFinishesUsingItemProcedure {
 			// The item activation animation runs only on the client, while the attribute change
 			// runs on both sides.
 			if (world.isClientSide())
-				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) ValdavoModItems.HEART.get()));
+				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(ValdavoModItems.HEART.get()));
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				(_livEnt0.getAttribute(Attributes.MAX_HEALTH)).setBaseValue(Math.min((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) + 2, 40));
+				_livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Math.min((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) + 2, 40));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 4, false, false));
 		}

@@ -10,9 +10,9 @@ public class HeartbreakEffectStartedappliedProcedure {
 			return;
 		// A maximum of 6 or less is left alone, and so are non-living entities, which read as -1.
 		// Above that, 8 becomes 6.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) <= (float) 6)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) <= 6)
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			(_livEnt0.getAttribute(Attributes.MAX_HEALTH)).setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) - 2);
+			_livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) - 2);
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LightDetectorEmittedRedstonePowerProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double lightlevel = 0;
 		// Samples light one block toward +z, not at the detector's own position.
-		lightlevel = world.getMaxLocalRawBrightness(BlockPos.containing(x, y, (z + 1)));
-		return lightlevel;
+		return world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z + 1));
 	}
 }

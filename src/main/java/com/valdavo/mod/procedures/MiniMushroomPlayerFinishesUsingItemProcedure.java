@@ -33,7 +33,7 @@ public class MiniMushroomPlayerFinishesUsingItemProcedure {
 		// The effect is added only on the server: Slow Falling II, with no ambient flag and no
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 3000, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 3000, 1, false, false));
 		// Revert the attribute changes once the effect runs out
 		ValdavoMod.queueServerWork(3000, () -> {
 			// The revert scales the current base value back. Repeated uses stack and unwind in

@@ -13,7 +13,7 @@ public class MinionHeartPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) >= 20) {
 		} else {
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				(_livEnt0.getAttribute(Attributes.MAX_HEALTH)).setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) + 1);
+				_livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) + 1);
 		}
 	}
 }
