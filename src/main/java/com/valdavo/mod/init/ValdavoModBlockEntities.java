@@ -8,9 +8,7 @@ import com.valdavo.mod.block.entity.GiftBoxBlockEntity;
 import com.valdavo.mod.block.entity.StellarCrucibleBlockEntity;
 import com.valdavo.mod.block.entity.ThunderilliumCrusherBlockEntity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -55,15 +53,14 @@ public class ValdavoModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each block entity listed must implement WorldlyContainer, or the cast throws when the
-		// item capability is first queried. The Direction cast only restates the context type, and
-		// a null side passes through unchanged.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHURNER.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THUNDERILLIUM_CRUSHER.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GIFT_BOX.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRYER.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CORRUPTED_BLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANSING_TABLE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STELLAR_CRUCIBLE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// Each block entity listed must implement WorldlyContainer. A null side passes through
+		// unchanged.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHURNER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THUNDERILLIUM_CRUSHER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GIFT_BOX.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRYER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CORRUPTED_BLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CLEANSING_TABLE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STELLAR_CRUCIBLE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
