@@ -1044,32 +1044,31 @@ public class ValdavoModTabs {
 	 * Adds this mod's items to vanilla tabs. The event fires once for every tab being built,
 	 * including the tabs declared above. Each branch matches one vanilla tab key, and every other
 	 * tab falls through untouched. Items accepted through the event are placed after that tab's
-	 * existing entries. The parameter is the event itself, even though it is named like the
-	 * display output used above.
+	 * existing entries.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey instances are interned, so == is a valid way to compare tab keys here. The
 		// uranium armour pieces are accepted only in this branch, because none of the tabs
 		// declared above list them. They appear in the vanilla Combat tab but not in TACOS_COMBAT.
 		// The uranium sword and axe are the reverse case: they are listed only in this mod's
 		// combat and tools tabs.
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(ValdavoModItems.URANIUM_ARMOR_HELMET.get());
-			tabData.accept(ValdavoModItems.URANIUM_ARMOR_CHESTPLATE.get());
-			tabData.accept(ValdavoModItems.URANIUM_ARMOR_LEGGINGS.get());
-			tabData.accept(ValdavoModItems.URANIUM_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(ValdavoModItems.URANIUM_ARMOR_HELMET.get());
+			event.accept(ValdavoModItems.URANIUM_ARMOR_CHESTPLATE.get());
+			event.accept(ValdavoModItems.URANIUM_ARMOR_LEGGINGS.get());
+			event.accept(ValdavoModItems.URANIUM_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// These two holders come from ValdavoModBlocks, not from the vanilla block list, and
 			// need asItem() like every other block entry. No tab declared above lists them, so the
 			// vanilla Building Blocks tab is their only creative listing.
-			tabData.accept(ValdavoModBlocks.IRON_BLOCK.get().asItem());
-			tabData.accept(ValdavoModBlocks.WAXED_IRON_BLOCK.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(ValdavoModBlocks.IRON_BLOCK.get().asItem());
+			event.accept(ValdavoModBlocks.WAXED_IRON_BLOCK.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// This spawn egg is listed nowhere else in this file, so the vanilla Spawn Eggs tab is
 			// the only creative listing for it. The other mod spawn eggs are listed in
 			// TACOS_OTHERS.
-			tabData.accept(ValdavoModItems.WITHERED_MINING_BLUE_TACO_SPAWN_EGG.get());
+			event.accept(ValdavoModItems.WITHERED_MINING_BLUE_TACO_SPAWN_EGG.get());
 		}
 	}
 }
