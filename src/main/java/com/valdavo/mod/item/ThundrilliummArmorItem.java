@@ -41,26 +41,26 @@ public abstract class ThundrilliummArmorItem extends ArmorItem {
 		// Each piece gets a fixed texture, and the passed default is ignored. The items are
 		// resolved here, so they must already be registered.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer model, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("valdavo:textures/models/armor/thundrilliumm_layer_1.png");
 			}
-		}, new Item[]{ValdavoModItems.THUNDRILLIUMM_ARMOR_HELMET.get()});
+		}, ValdavoModItems.THUNDRILLIUMM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer model, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("valdavo:textures/models/armor/thundrilliumm_layer_1.png");
 			}
-		}, new Item[]{ValdavoModItems.THUNDRILLIUMM_ARMOR_CHESTPLATE.get()});
+		}, ValdavoModItems.THUNDRILLIUMM_ARMOR_CHESTPLATE.get());
 		// Leggings alone use the second layer texture; the other three pieces share the first.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer model, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("valdavo:textures/models/armor/thundrilliumm_layer_2.png");
 			}
-		}, new Item[]{ValdavoModItems.THUNDRILLIUMM_ARMOR_LEGGINGS.get()});
+		}, ValdavoModItems.THUNDRILLIUMM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer model, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("valdavo:textures/models/armor/thundrilliumm_layer_1.png");
 			}
-		}, new Item[]{ValdavoModItems.THUNDRILLIUMM_ARMOR_BOOTS.get()});
+		}, ValdavoModItems.THUNDRILLIUMM_ARMOR_BOOTS.get());
 	}
 	/**
 	 * The constructor is private, so only the nested piece classes can exist, and each one fixes

@@ -30,7 +30,7 @@ public class MiningBlueMinionsRenderer extends HumanoidMobRenderer<MiningBlueMin
 
 	@Override
 
-	protected void scale(MiningBlueMinionsEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MiningBlueMinionsEntity entity, PoseStack poseStack, float partialTick) {
 		// Halves every axis before the model is drawn, so the minion stands at half a player's
 		// height.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
