@@ -13,7 +13,7 @@ public class DioriteBricksBlock extends Block
     {
         // Hardness 1.5 and blast resistance 6.0, the same as vanilla stone; mining without the
         // correct tool drops nothing.
-        super(BlockBehaviour.Properties.of().strength(1.5F, 6.0F).requiresCorrectToolForDrops());;
+        super(BlockBehaviour.Properties.of().strength(1.5F, 6.0F).requiresCorrectToolForDrops());
     }
     
     // Fully opaque: blocks all light passing through
