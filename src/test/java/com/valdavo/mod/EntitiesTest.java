@@ -87,7 +87,7 @@ class EntitiesTest {
 		assertEquals(0.25, mobs.get(0).getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(1, egg.getCount());
 		for (var holder : ValdavoModEntities.REGISTRY.getEntries()) {
-			EntityType<?> type = (EntityType<?>) holder.get();
+			EntityType<?> type = holder.get();
 			if (type.create(level) instanceof Mob mob)
 				assertNotNull(DefaultAttributes.getSupplier((EntityType<? extends Mob>) mob.getType()), holder.getId().toString());
 		}
@@ -214,7 +214,7 @@ class EntitiesTest {
 		MinecraftServer server = new MinecraftServer();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new ModelManager());
 		for (var holder : ValdavoModEntities.REGISTRY.getEntries()) {
-			EntityType<?> type = (EntityType<?>) holder.get();
+			EntityType<?> type = holder.get();
 			Entity entity = type.create(server.overworld());
 			EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(type);
 			assertNotNull(provider, holder.getId().toString());
